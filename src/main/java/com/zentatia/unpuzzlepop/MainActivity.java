@@ -1,0 +1,3 @@
+package com.zentatia.unpuzzlepop;
+
+public class MainActivity extends android.app.Activity {}
